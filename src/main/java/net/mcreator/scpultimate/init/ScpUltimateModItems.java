@@ -1,0 +1,22 @@
+package net.mcreator.scpultimate.init;
+
+import net.mcreator.scpultimate.ScpUltimateMod;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ScpUltimateModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ScpUltimateMod.MODID);
+	public static final RegistryObject<Item> GATE_SLAB = block(ScpUltimateModBlocks.GATE_SLAB);
+	public static final RegistryObject<Item> GATE_SEPARATED_SLAB = block(ScpUltimateModBlocks.GATE_SEPARATED_SLAB);
+	public static final RegistryObject<Item> IRON_WALL_2_SLAB = block(ScpUltimateModBlocks.IRON_WALL_2_SLAB);
+	public static final RegistryObject<Item> IRON_WALL_2_STAIRS = block(ScpUltimateModBlocks.IRON_WALL_2_STAIRS);
+	public static final RegistryObject<Item> MIRROR_1 = block(ScpUltimateModBlocks.MIRROR_1);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
