@@ -1,11 +1,50 @@
-// Stand-in for Minecraft's ServerLevel: the server side of a plain level.
+// Stand-in for Minecraft's ServerLevel: the server side of a plain level, with its server, data
+// storage, structure templates and the structures placed in it.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
-public class ServerLevel extends Level {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	public final List<StructureTemplate.Placed> placedStructures = new ArrayList<>();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(new MinecraftServer(), dimension);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.worldData.computeIfAbsent(dimension, k -> new HashMap<>()));
+		server.levels.put(dimension, this);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableComponent: a literal text component.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String text) implements Component {
+}
