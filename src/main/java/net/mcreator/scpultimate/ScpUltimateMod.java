@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.init.ScpUltimateModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,5 +21,6 @@ public class ScpUltimateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScpUltimateModBlocks.REGISTRY.register(bus);
 		ScpUltimateModItems.REGISTRY.register(bus);
+		ScpUltimateModSounds.REGISTRY.register(bus);
 	}
 }

@@ -15,6 +15,7 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> IRON_WALL_2_SLAB = block(ScpUltimateModBlocks.IRON_WALL_2_SLAB);
 	public static final RegistryObject<Item> IRON_WALL_2_STAIRS = block(ScpUltimateModBlocks.IRON_WALL_2_STAIRS);
 	public static final RegistryObject<Item> MIRROR_1 = block(ScpUltimateModBlocks.MIRROR_1);
+	public static final RegistryObject<Item> AMMO_1 = REGISTRY.register("ammo_1", () -> new Item(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

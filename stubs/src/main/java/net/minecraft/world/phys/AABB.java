@@ -4,6 +4,7 @@ package net.minecraft.world.phys;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
@@ -97,6 +98,47 @@ public class AABB {
 				return Optional.empty();
 		}
 		return Optional.of(new Vec3(from[0] + d[0] * t[0], from[1] + d[1] * t[0], from[2] + d[2] * t[0]));
+	}
+
+	/**
+	 * The first entry of the segment into any of the boxes moved to pos, with the face it crosses,
+	 * or null; a segment that starts inside a box does not hit it.
+	 */
+	public static BlockHitResult m_82342_(Iterable<AABB> boxes, Vec3 a, Vec3 b, BlockPos pos) {
+		BlockHitResult best = null;
+		double bestT = Double.MAX_VALUE;
+		double[] from = { a.f_82479_, a.f_82480_, a.f_82481_ };
+		double[] d = { b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_ };
+		for (AABB box : boxes) {
+			AABB m = box.m_82338_(pos);
+			double[] min = { m.f_82288_, m.f_82289_, m.f_82290_ };
+			double[] max = { m.f_82291_, m.f_82292_, m.f_82293_ };
+			double enter = 0, exit = 1;
+			int axis = -1;
+			for (int i = 0; i < 3; i++) {
+				if (Math.abs(d[i]) < 1.0E-9) {
+					if (from[i] < min[i] || from[i] > max[i])
+						exit = -1;
+					continue;
+				}
+				double t1 = (min[i] - from[i]) / d[i], t2 = (max[i] - from[i]) / d[i];
+				if (Math.min(t1, t2) > enter) {
+					enter = Math.min(t1, t2);
+					axis = i;
+				}
+				exit = Math.min(exit, Math.max(t1, t2));
+			}
+			if (axis < 0 || enter > exit || enter >= bestT)
+				continue;
+			bestT = enter;
+			Direction face = switch (axis) {
+			case 0 -> d[0] > 0 ? Direction.WEST : Direction.EAST;
+			case 1 -> d[1] > 0 ? Direction.DOWN : Direction.UP;
+			default -> d[2] > 0 ? Direction.NORTH : Direction.SOUTH;
+			};
+			best = new BlockHitResult(new Vec3(from[0] + d[0] * enter, from[1] + d[1] * enter, from[2] + d[2] * enter), face, pos, false);
+		}
+		return best;
 	}
 
 	@Override

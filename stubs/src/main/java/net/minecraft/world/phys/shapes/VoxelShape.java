@@ -3,7 +3,10 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
@@ -18,6 +21,11 @@ public class VoxelShape {
 
 	public List<AABB> m_83299_() {
 		return boxes;
+	}
+
+	/** Where the segment first enters the shape placed at pos, or null when it misses. */
+	public BlockHitResult m_83220_(Vec3 from, Vec3 to, BlockPos pos) {
+		return AABB.m_82342_(boxes, from, to, pos);
 	}
 
 	public AABB m_83215_() {
