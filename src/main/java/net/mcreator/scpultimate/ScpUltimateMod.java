@@ -3,6 +3,7 @@ package net.mcreator.scpultimate;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModSounds;
@@ -22,5 +23,6 @@ public class ScpUltimateMod {
 		ScpUltimateModBlocks.REGISTRY.register(bus);
 		ScpUltimateModItems.REGISTRY.register(bus);
 		ScpUltimateModSounds.REGISTRY.register(bus);
+		ScpUltimateModBlockEntities.REGISTRY.register(bus);
 	}
 }

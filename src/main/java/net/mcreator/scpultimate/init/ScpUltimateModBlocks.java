@@ -6,6 +6,8 @@ import net.mcreator.scpultimate.block.GateSlabBlock;
 import net.mcreator.scpultimate.block.IronWall2SlabBlock;
 import net.mcreator.scpultimate.block.IronWall2StairsBlock;
 import net.mcreator.scpultimate.block.Mirror1Block;
+import net.mcreator.scpultimate.block.SmokeBlock1Block;
+import net.mcreator.scpultimate.block.WoodenMirrorBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +20,6 @@ public class ScpUltimateModBlocks {
 	public static final RegistryObject<Block> IRON_WALL_2_SLAB = REGISTRY.register("iron_wall_2_slab", () -> new IronWall2SlabBlock());
 	public static final RegistryObject<Block> IRON_WALL_2_STAIRS = REGISTRY.register("iron_wall_2_stairs", () -> new IronWall2StairsBlock());
 	public static final RegistryObject<Block> MIRROR_1 = REGISTRY.register("mirror_1", () -> new Mirror1Block());
+	public static final RegistryObject<Block> SMOKE_BLOCK_1 = REGISTRY.register("smoke_block_1", () -> new SmokeBlock1Block());
+	public static final RegistryObject<Block> WOODEN_MIRROR = REGISTRY.register("wooden_mirror", () -> new WoodenMirrorBlock());
 }

@@ -16,6 +16,8 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> IRON_WALL_2_STAIRS = block(ScpUltimateModBlocks.IRON_WALL_2_STAIRS);
 	public static final RegistryObject<Item> MIRROR_1 = block(ScpUltimateModBlocks.MIRROR_1);
 	public static final RegistryObject<Item> AMMO_1 = REGISTRY.register("ammo_1", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SMOKE_BLOCK_1 = block(ScpUltimateModBlocks.SMOKE_BLOCK_1);
+	public static final RegistryObject<Item> WOODEN_MIRROR = block(ScpUltimateModBlocks.WOODEN_MIRROR);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

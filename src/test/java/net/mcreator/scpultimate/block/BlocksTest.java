@@ -51,7 +51,7 @@ class BlocksTest {
 
 	@Test
 	void theLoaderRegistersEveryBlockWithItsItem() {
-		for (String id : new String[] { "gate_slab", "gate_separated_slab", "iron_wall_2_slab", "iron_wall_2_stairs", "mirror_1" }) {
+		for (String id : new String[] { "gate_slab", "gate_separated_slab", "iron_wall_2_slab", "iron_wall_2_stairs", "mirror_1", "smoke_block_1", "wooden_mirror" }) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scp_ultimate", id));
 			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_ultimate", id)) instanceof BlockItem item && item.m_40614_() == block, id);
 		}

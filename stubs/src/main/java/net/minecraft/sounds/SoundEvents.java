@@ -14,6 +14,7 @@ public class SoundEvents {
 	public static final SoundEvent METAL_HIT = register("block.metal.hit");
 	public static final SoundEvent GLASS_HIT = register("block.glass.hit");
 	public static final SoundEvent STONE_HIT = register("block.stone.hit");
+	public static final SoundEvent WOOD_HIT = register("block.wood.hit");
 
 	static {
 		for (String id : new String[] { "entity.generic.hurt", "entity.generic.death", "entity.silverfish.ambient", "entity.silverfish.step",

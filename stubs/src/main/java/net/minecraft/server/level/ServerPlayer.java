@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	@Override
 	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
 		notifySounds.add(sound);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -69,5 +70,13 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
+	}
+
+	public AABB m_20191_() {
+		return type.m_20680_().m_20393_(x, y, z);
+	}
+
+	public boolean m_5833_() {
+		return false;
 	}
 }

@@ -7,7 +7,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -97,6 +100,26 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** Reads a stack written by m_41739_; an unknown id gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		if (tag.m_128425_("tag", Tag.TAG_COMPOUND))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		tag.m_128344_("Count", (byte) count);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
 	}
 
 	@Override

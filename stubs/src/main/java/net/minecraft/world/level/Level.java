@@ -3,8 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,11 +18,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -27,6 +37,8 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	public long gameTime;
 	/** Every sound played in this level, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -61,11 +73,66 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// a block entity stays while its block does and is made anew when an entity block replaces another
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && old.m_60734_() == state.m_60734_()) {
+			blockEntity.m_155250_(state);
+		} else {
+			m_46747_(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null)
+				m_151523_(blockEntity);
+		}
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** The entities of the class whose boxes meet the box and that pass the predicate. */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos.m_7949_());
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		BlockEntity old = blockEntities.put(blockEntity.m_58899_(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.m_7651_();
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos.m_7949_());
+		if (blockEntity != null)
+			blockEntity.m_7651_();
+	}
+
+	/** One level tick of the block entities: each runs its block's ticker, if it has one. */
+	public void m_46463_() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
+			if (!blockEntity.m_58901_() && blockEntity.m_58900_().m_60734_() instanceof EntityBlock entityBlock)
+				tickBlockEntity(entityBlock, blockEntity);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(EntityBlock block, T blockEntity) {
+		BlockEntityTicker<T> ticker = block.m_142354_(this, blockEntity.m_58900_(), (BlockEntityType<T>) blockEntity.m_58903_());
+		if (ticker != null)
+			ticker.m_155252_(this, blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

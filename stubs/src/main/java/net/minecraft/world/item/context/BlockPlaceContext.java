@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,13 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	/** The direction nearest to where the player looks, pitch included. */
+	public Direction m_7820_() {
+		Player player = m_43723_();
+		double yaw = Math.toRadians(player.m_146908_()), pitch = Math.toRadians(player.m_146909_());
+		return Direction.m_122372_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(SoundEvents.STONE_HIT);
 	public static final SoundType f_56743_ = new SoundType(SoundEvents.METAL_HIT);
 	public static final SoundType f_56744_ = new SoundType(SoundEvents.GLASS_HIT);
+	public static final SoundType f_56736_ = new SoundType(SoundEvents.WOOD_HIT);
 
 	private final SoundEvent hitSound;
 

@@ -5,6 +5,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -41,6 +42,10 @@ public abstract class BlockBehaviour {
 
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

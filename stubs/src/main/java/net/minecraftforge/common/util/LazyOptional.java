@@ -1,0 +1,49 @@
+// Stand-in for Forge's LazyOptional: a value made on first use, until it is invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+
+	private Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public Optional<T> resolve() {
+		if (supplier == null)
+			return Optional.empty();
+		if (value == null)
+			value = supplier.get();
+		return Optional.ofNullable(value);
+	}
+
+	public void invalidate() {
+		if (this != EMPTY) {
+			supplier = null;
+			value = null;
+		}
+	}
+}
