@@ -1,8 +1,8 @@
 // Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
-// registers the subscribers (bus and Dist honoured; the stand-in runs as the client) and posts
-// the loading events on the MOD bus. It is the one way the mod is loaded, by the launcher and by
-// tests; get() loads once.
+// registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
+// loading events on the MOD bus and bakes every registered model layer. It is the one way the mod
+// is loaded, by the launcher and by tests; get() loads once.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,12 +15,19 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,6 +75,20 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		bakeLayers();
+	}
+
+	/** Gathers the layer definitions, bakes each once and hands them to the client's model set. */
+	private void bakeLayers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> suppliers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(suppliers));
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		suppliers.forEach((location, supplier) -> {
+			LayerDefinition definition = supplier.get();
+			definition.m_171564_();
+			layers.put(location, definition);
+		});
+		Minecraft.m_91087_().m_167973_().load(layers);
 	}
 
 	/** The mod's own classes, loaded without running their static initialisers. */
