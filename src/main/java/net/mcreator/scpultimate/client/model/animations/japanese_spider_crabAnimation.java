@@ -492,10 +492,10 @@ public class japanese_spider_crabAnimation {
 											AnimationChannel.Interpolations.f_232230_)}))
 			.m_232282_();
 
-/*
- * Attack animation: keyframes for the root, eye stalks, antennae, chelae and claw pivots
- * over a 0.9 second cycle.
- */
+	/*
+	 * Attack animation: keyframes for the root, eye stalks, antennae, chelae and claw pivots
+	 * over a 0.9 second cycle.
+	 */
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(0.9F)
 			.m_232279_("root",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
@@ -681,15 +681,15 @@ public class japanese_spider_crabAnimation {
 							}))
 			.m_232282_();
 
-/**
- * Holds one AnimationDefinition in the static final field idle. It is built once, when the class
- * is initialized, and the same instance is handed to every user; the class has no instance
- * members. The part names passed to m_232279_ are plain strings, and nothing in this file checks
- * them against a model, so renaming a model part means updating the matching string here by hand.
- * Every channel except body targets f_232251_. The chain must end with m_232282_, because that
- * call yields the AnimationDefinition the field's type requires; each m_232279_ call between it
- * and m_232275_ pairs one part name with one AnimationChannel.
- */
+	/**
+	 * Holds one AnimationDefinition in the static final field idle. It is built once, when the class
+	 * is initialized, and the same instance is handed to every user; the class has no instance
+	 * members. The part names passed to m_232279_ are plain strings, and nothing in this file checks
+	 * them against a model, so renaming a model part means updating the matching string here by hand.
+	 * Every channel except body targets f_232251_. The chain must end with m_232282_, because that
+	 * call yields the AnimationDefinition the field's type requires; each m_232279_ call between it
+	 * and m_232275_ pairs one part name with one AnimationChannel.
+	 */
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f).m_232274_()
 			.m_232279_("abdomen",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -8,13 +8,13 @@ import net.minecraft.client.animation.KeyframeAnimations;
 // Holds the idle animation definition, built from keyframe channels for the model's bones.
 public class scp023last1Animation {
 
-/**
- * Every channel's keyframe at 4.0 repeats its 0.0 triple exactly, for example shuck_neck starts
- * and ends at (-0.861, -2.104, 0.0) and shuck_tail3 at (2.33, 7.276, 0.0). If the definition is
- * played again from 0.0 right after reaching 4.0, that match is what keeps each bone from jumping.
- * Editing the first or last keyframe of a channel therefore means editing the other one to the
- * same three numbers.
- */
+	/**
+	 * Every channel's keyframe at 4.0 repeats its 0.0 triple exactly, for example shuck_neck starts
+	 * and ends at (-0.861, -2.104, 0.0) and shuck_tail3 at (2.33, 7.276, 0.0). If the definition is
+	 * played again from 0.0 right after reaching 4.0, that match is what keeps each bone from jumping.
+	 * Editing the first or last keyframe of a channel therefore means editing the other one to the
+	 * same three numbers.
+	 */
 public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4.0F)
         .m_232274_()
         // --- Keframes (0.25s cada) para: shuck_hips ---
@@ -832,9 +832,9 @@ public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232
                 KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
         )).m_232282_();
 
-/*
- * Defines the looping walk animation as keyframed channels for each model part.
- */
+	/*
+	 * Defines the looping walk animation as keyframed channels for each model part.
+	 */
 	/**
 	 * The six right-side leg channels and the six left-side ones use the same numbers shifted by
 	 * half a cycle. Each left value at time t equals the right value of the same part at t + 0.5,
@@ -1238,12 +1238,12 @@ public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232
 																																																																																									new Keyframe(0.9375f, KeyframeAnimations.m_253126_(0.0f, -0.503f, 0.0f), AnimationChannel.Interpolations.f_232230_),
 																																																																																									new Keyframe(1f, KeyframeAnimations.m_253126_(0.0f, -0.361f, 0.0f), AnimationChannel.Interpolations.f_232230_))).m_232282_();
 
-/**
- * Holds one animation cycle for a multi-part model as static data. Every timing and angle in it is
- * a literal, so changing the motion means editing numbers here, not logic. Each channel name must
- * match a part name in the model exactly, because the string is the only link between a channel
- * and the part it moves.
- */
+	/**
+	 * Holds one animation cycle for a multi-part model as static data. Every timing and angle in it is
+	 * a literal, so changing the motion means editing numbers here, not logic. Each channel name must
+	 * match a part name in the model exactly, because the string is the only link between a channel
+	 * and the part it moves.
+	 */
     /**
      * Assigned exactly once, in the static block below, when the class is first initialized.
      * Because the field is static and final, every reader gets the same definition object, and it

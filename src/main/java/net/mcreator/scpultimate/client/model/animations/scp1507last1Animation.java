@@ -201,25 +201,25 @@ public class scp1507last1Animation {
 							new Keyframe(6f, KeyframeAnimations.m_253186_(-0.555f, 0f, 2.524f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
 
-/*
- * Builds one fixed animation cycle lasting 0.46 seconds as a static value and hands it to the
- * game's animation builder in a single chained expression. Each call adds one channel: a part name
- * string, a target, and 21 keyframes at 0.023-second steps from 0.0 to 0.46. The root part gets
- * two channels, one for each of two targets and each using a different value helper, while every
- * other part gets one. Nothing here runs per frame or keeps mutable state. The finished definition
- * is built once when the class loads and is read through the field thereafter.
- */
+	/*
+	 * Builds one fixed animation cycle lasting 0.46 seconds as a static value and hands it to the
+	 * game's animation builder in a single chained expression. Each call adds one channel: a part name
+	 * string, a target, and 21 keyframes at 0.023-second steps from 0.0 to 0.46. The root part gets
+	 * two channels, one for each of two targets and each using a different value helper, while every
+	 * other part gets one. Nothing here runs per frame or keeps mutable state. The finished definition
+	 * is built once when the class loads and is read through the field thereafter.
+	 */
 
 
-/**
- * The class has no constructor or methods and serves only as a holder for the static field, so
- * code that uses it reads the field without creating an instance. Several rules in the data should
- * hold after any edit. The 0.46 passed to the builder equals the last keyframe time in every
- * channel. Keyframe times rise strictly in every channel. The first and last keyframe values match
- * in every channel, for example (10, 0, 0) for the body and (2.282, 0, 1.918) for the head, so
- * repeating the cycle never jumps. The two leg channels are the same curve offset by 0.23: the
- * left value at 0.0, 30.667, equals the right value at 0.23.
- */
+	/**
+	 * The class has no constructor or methods and serves only as a holder for the static field, so
+	 * code that uses it reads the field without creating an instance. Several rules in the data should
+	 * hold after any edit. The 0.46 passed to the builder equals the last keyframe time in every
+	 * channel. Keyframe times rise strictly in every channel. The first and last keyframe values match
+	 * in every channel, for example (10, 0, 0) for the body and (2.282, 0, 1.918) for the head, so
+	 * repeating the cycle never jumps. The two leg channels are the same curve offset by 0.23: the
+	 * left value at 0.0, 30.667, equals the right value at 0.23.
+	 */
 
     // Looping "run" animation, built from keyframe channels for the root, body, wings, tail, legs, neck and head parts.
     public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0.46F).m_232274_()
@@ -239,18 +239,18 @@ public class scp1507last1Animation {
     .m_232279_("f_neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.617F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.023F, KeyframeAnimations.m_253186_(-0.307F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.046F, KeyframeAnimations.m_253186_(0.419F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.069F, KeyframeAnimations.m_253186_(1.46F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.092F, KeyframeAnimations.m_253186_(2.31F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.115F, KeyframeAnimations.m_253186_(2.615F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.138F, KeyframeAnimations.m_253186_(2.333F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.161F, KeyframeAnimations.m_253186_(1.498F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.184F, KeyframeAnimations.m_253186_(0.583F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.207F, KeyframeAnimations.m_253186_(-0.283F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.23F, KeyframeAnimations.m_253186_(-0.617F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.253F, KeyframeAnimations.m_253186_(-0.357F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.276F, KeyframeAnimations.m_253186_(0.46F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.299F, KeyframeAnimations.m_253186_(1.502F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.322F, KeyframeAnimations.m_253186_(2.256F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.345F, KeyframeAnimations.m_253186_(2.617F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.368F, KeyframeAnimations.m_253186_(2.307F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.391F, KeyframeAnimations.m_253186_(1.581F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.414F, KeyframeAnimations.m_253186_(0.54F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.437F, KeyframeAnimations.m_253186_(-0.31F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.46F, KeyframeAnimations.m_253186_(-0.617F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
     .m_232279_("f_head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.282F, 0.0F, 1.918F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.023F, KeyframeAnimations.m_253186_(2.164F, -0.927F, 2.909F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.046F, KeyframeAnimations.m_253186_(2.691F, -1.763F, 3.615F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.069F, KeyframeAnimations.m_253186_(3.791F, -2.427F, 3.967F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.092F, KeyframeAnimations.m_253186_(4.977F, -2.853F, 3.931F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.115F, KeyframeAnimations.m_253186_(5.696F, -3.0F, 3.51F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.138F, KeyframeAnimations.m_253186_(5.847F, -2.853F, 2.746F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.161F, KeyframeAnimations.m_253186_(5.232F, -2.427F, 1.713F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.184F, KeyframeAnimations.m_253186_(4.26F, -1.763F, 0.512F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.207F, KeyframeAnimations.m_253186_(3.067F, -0.927F, -0.739F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.23F, KeyframeAnimations.m_253186_(2.261F, 0.0F, -1.918F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.253F, KeyframeAnimations.m_253186_(2.143F, 0.927F, -2.909F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.276F, KeyframeAnimations.m_253186_(2.729F, 1.763F, -3.615F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.299F, KeyframeAnimations.m_253186_(3.842F, 2.427F, -3.967F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.322F, KeyframeAnimations.m_253186_(4.887F, 2.853F, -3.931F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.345F, KeyframeAnimations.m_253186_(5.718F, 3.0F, -3.51F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.368F, KeyframeAnimations.m_253186_(5.836F, 2.853F, -2.746F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.391F, KeyframeAnimations.m_253186_(5.309F, 2.427F, -1.713F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.414F, KeyframeAnimations.m_253186_(4.209F, 1.763F, -0.512F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.437F, KeyframeAnimations.m_253186_(3.023F, 0.927F, 0.739F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.46F, KeyframeAnimations.m_253186_(2.282F, 0.0F, 1.918F), AnimationChannel.Interpolations.f_232230_))).m_232282_();
 
-/*
- * Builds one fixed, keyframed pose sequence for a multi-part model and keeps it in a single static
- * constant. The builder chain receives a length, then one channel per named part, and finally the
- * terminating call that produces the finished AnimationDefinition. The parts are the root, body,
- * both wings, tail, both upper legs, six neck segments and the head. Every channel uses the same
- * 45 time stamps, from 0 to 0.748 in steps of 0.017, and the same interpolation constant. This
- * means that the value of any channel at a given time lines up with every other channel at that
- * time. No state is shared beyond this one field, which is built once when the class initializes.
- */
+	/*
+	 * Builds one fixed, keyframed pose sequence for a multi-part model and keeps it in a single static
+	 * constant. The builder chain receives a length, then one channel per named part, and finally the
+	 * terminating call that produces the finished AnimationDefinition. The parts are the root, body,
+	 * both wings, tail, both upper legs, six neck segments and the head. Every channel uses the same
+	 * 45 time stamps, from 0 to 0.748 in steps of 0.017, and the same interpolation constant. This
+	 * means that the value of any channel at a given time lines up with every other channel at that
+	 * time. No state is shared beyond this one field, which is built once when the class initializes.
+	 */
 
 
-// "attack" animation: keyframed channels for the root, body, wings, tail, legs, neck and head parts.
+	// "attack" animation: keyframed channels for the root, body, wings, tail, legs, neck and head parts.
 
 	/**
 	 * The length 0.748 equals the time of each channel's last keyframe, since 44 steps of 0.017
@@ -1636,25 +1636,25 @@ public class scp1507last1Animation {
 									AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
 
-/*
- * Defines one static, keyframed animation for a winged, long-necked model, with channels for the
- * root, body, wings, tail, both upper legs, a chain of neck segments and the head. A single
- * builder chain assembles the definition once, when the class is initialised. The builder is given
- * a length of 1.0F, and every channel spans 0.0 to 1.0 in steps of about 0.021 (1/48). Each
- * channel's last keyframe repeats its first, so the end of one pass meets the start of the next
- * without a jump. Every keyframe uses the same interpolation constant, so any change to smoothing
- * has to be made on all of them.
- */
+	/*
+	 * Defines one static, keyframed animation for a winged, long-necked model, with channels for the
+	 * root, body, wings, tail, both upper legs, a chain of neck segments and the head. A single
+	 * builder chain assembles the definition once, when the class is initialised. The builder is given
+	 * a length of 1.0F, and every channel spans 0.0 to 1.0 in steps of about 0.021 (1/48). Each
+	 * channel's last keyframe repeats its first, so the end of one pass meets the start of the next
+	 * without a jump. Every keyframe uses the same interpolation constant, so any change to smoothing
+	 * has to be made on all of them.
+	 */
 
 
-/**
- * Holds only the static `walk` field. The name strings passed with each channel must match the
- * names of the model's parts, so renaming a part means renaming its string here. "f_root" takes
- * two channels with different targets: the first varies only the third component, and the second,
- * built with a different helper, varies only the middle one. The upper legs run half a cycle
- * apart: the left leg's value at 0.0 (16.0) is the right leg's value at 0.5. Body, tail and legs
- * repeat once per second, while root, wings, neck and head repeat about every 0.5.
- */
+	/**
+	 * Holds the static `walk` field. The name strings passed with each channel must match the
+	 * names of the model's parts, so renaming a part means renaming its string here. "f_root" takes
+	 * two channels with different targets: the first varies only the third component, and the second,
+	 * built with a different helper, varies only the middle one. The upper legs run half a cycle
+	 * apart: the left leg's value at 0.0 (16.0) is the right leg's value at 0.5. Body, tail and legs
+	 * repeat once per second, while root, wings, neck and head repeat about every 0.5.
+	 */
 
 	// Looping one-second walk cycle, built from keyframed channels for each model part.
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds a single looping walk cycle for an eight-legged model, built once when the class
+ * Holds a looping walk cycle for an eight-legged model, built once when the class
  * initialises. Each leg has three channels (the leg itself plus _mid and _low), and there are
  * further channels for body, abdomen and the two palps.
  */
@@ -1571,10 +1571,10 @@ public class scp548last1Animation {
 					))
 			.m_232282_();
 
-/*
- * Defines the attack animation for the model, built from keyframe channels
- * on each body part.
- */
+	/*
+	 * Defines the attack animation for the model, built from keyframe channels
+	 * on each body part.
+	 */
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(0.75F)
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[] { new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
