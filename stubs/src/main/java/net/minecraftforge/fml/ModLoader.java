@@ -1,8 +1,9 @@
 // Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
 // registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
-// loading events on the MOD bus and bakes every registered model layer. It is the one way the mod
-// is loaded, by the launcher and by tests; get() loads once.
+// loading events on the MOD bus, bakes every registered model layer (and the vanilla player layer)
+// and builds the player renderer. It is the one way the mod is loaded, by the launcher and by
+// tests; get() loads once.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -24,7 +25,10 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -78,9 +82,13 @@ public class ModLoader {
 		bakeLayers();
 	}
 
-	/** Gathers the layer definitions, bakes each once and hands them to the client's model set. */
+	/**
+	 * Gathers the layer definitions, bakes each once and hands them to the client's model set, then
+	 * builds the renderers that bake from it.
+	 */
 	private void bakeLayers() {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> suppliers = new LinkedHashMap<>();
+		suppliers.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0f), 0f), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(suppliers));
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		suppliers.forEach((location, supplier) -> {
@@ -89,6 +97,7 @@ public class ModLoader {
 			layers.put(location, definition);
 		});
 		Minecraft.m_91087_().m_167973_().load(layers);
+		Minecraft.m_91087_().m_91290_().load();
 	}
 
 	/** The mod's own classes, loaded without running their static initialisers. */

@@ -22,6 +22,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -88,7 +89,7 @@ class ModelsTest {
 			for (Path f : files.filter(f -> f.toString().endsWith(".class") && !f.getFileName().toString().contains("$")).toList())
 				classes.add(model(f.getFileName().toString().replace(".class", "")));
 		}
-		Set<ModelLayerLocation> held = new HashSet<>();
+		Set<ModelLayerLocation> held = new HashSet<>(Set.of(ModelLayers.f_171162_));
 		for (Class<?> c : classes) {
 			held.add(layer(c));
 			// throws when the constructor looks up a part the layer does not build
