@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +23,7 @@ public class ScpUltimateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScpUltimateModBlocks.REGISTRY.register(bus);
 		ScpUltimateModItems.REGISTRY.register(bus);
+		ScpUltimateModEntities.REGISTRY.register(bus);
 		ScpUltimateModSounds.REGISTRY.register(bus);
 		ScpUltimateModBlockEntities.REGISTRY.register(bus);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's start: loads the mod through ModLoader and prints what loaded, a line
-// per registry and the count of baked model layers.
+// per registry (entity types with their attributes) and the count of baked model layers.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -7,6 +7,8 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -15,10 +17,15 @@ public class Launcher {
 		ModLoader loader = ModLoader.get();
 		System.out.println("mod " + loader.modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(loader.modId)).map(Object::toString).toList();
+			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(loader.modId)).map(k -> k + attributes(registry.getValue(k))).toList();
 			System.out.println(registry.getName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		Set<ModelLayerLocation> layers = Minecraft.m_91087_().m_167973_().layers();
 		System.out.println("layer definitions (" + layers.size() + " baked): " + String.join(", ", layers.stream().map(Object::toString).toList()));
+	}
+
+	/** An entity type's attributes, when it has any. */
+	private static String attributes(Object entry) {
+		return entry instanceof EntityType<?> type && DefaultAttributes.m_22301_(type) ? " " + DefaultAttributes.SUPPLIERS.get(type) : "";
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
 // registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
-// loading events on the MOD bus, bakes every registered model layer (and the vanilla player layer)
-// and builds the player renderer. It is the one way the mod is loaded, by the launcher and by
-// tests; get() loads once.
+// loading events on the MOD bus (registries, entity attributes, common setup), bakes every
+// registered model layer (and the vanilla player layer) and builds the player renderer. It is the
+// one way the mod is loaded, by the launcher and by tests; get() loads once.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,12 +30,15 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -79,6 +82,10 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runWork();
 		bakeLayers();
 	}
 

@@ -27,5 +27,6 @@ public class ForgeRegistries {
 		SoundEvents.bootstrap();
 		Blocks.bootstrap();
 		Items.bootstrap();
+		EntityType.bootstrap();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: a plain world with a block map (unset positions are air).
+// Stand-in for Minecraft's Level: a plain world with a block map (unset positions are air), block
+// entities and entities; the sounds played and the entity events broadcast are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,7 +18,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -26,6 +29,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +46,9 @@ public class Level implements LevelAccessor {
 	public long gameTime;
 	/** Every sound played in this level, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** Every entity event broadcast in this level, in order. */
+	public final List<EntityEvent> entityEvents = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	public Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
@@ -94,13 +101,64 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** The entities of the class whose boxes meet the box and that pass the predicate. */
+	/** The entities still here of the class whose boxes meet the box and that pass the predicate. */
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
+		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
+	}
+
+	@Nullable
+	public Player m_45930_(Entity entity, double maxDistance) {
+		Player nearest = null;
+		for (Player player : m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> !p.m_5833_()))
+			if ((maxDistance < 0 || player.m_20280_(entity) < maxDistance * maxDistance) && (nearest == null || player.m_20280_(entity) < nearest.m_20280_(entity)))
+				nearest = player;
+		return nearest;
+	}
+
+	/** True when no block's collision box meets the box. */
+	public boolean m_45756_(@Nullable Entity entity, AABB box) {
+		return collisionBoxes(box).stream().noneMatch(b -> b.m_82381_(box));
+	}
+
+	/** The collision boxes, in level coordinates, of the blocks the box reaches into. */
+	public List<AABB> collisionBoxes(AABB box) {
+		List<AABB> boxes = new ArrayList<>();
+		for (int x = Mth.m_14107_(box.f_82288_); x <= Mth.m_14107_(box.f_82291_); x++)
+			for (int y = Mth.m_14107_(box.f_82289_) - 1; y <= Mth.m_14107_(box.f_82292_); y++)
+				for (int z = Mth.m_14107_(box.f_82290_); z <= Mth.m_14107_(box.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					for (AABB b : m_8055_(pos).m_60812_(this, pos).m_83299_())
+						boxes.add(b.m_82338_(pos));
+				}
+		return boxes;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public void m_7605_(Entity entity, byte id) {
+		entityEvents.add(new EntityEvent(entity, id));
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public record EntityEvent(Entity entity, byte id) {
 	}
 
 	@Nullable

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -114,6 +115,10 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.properties().canOcclude;
+	}
+
+	public FluidState m_60819_() {
+		return FluidState.EMPTY;
 	}
 
 	public SoundType m_60827_() {

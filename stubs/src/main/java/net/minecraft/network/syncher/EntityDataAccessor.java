@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor: the id and serializer of one synced value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's MeleeAttackGoal: chases the target, attacks it when within reach with a
+// 20-tick cooldown, and keeps the mob aggressive while it runs.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+	private int ticksUntilNextPathRecalculation;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+		this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null || !target.m_6084_())
+			return false;
+		return followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+		f_25540_.m_21561_(true);
+		ticksUntilNextPathRecalculation = 0;
+		ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
+		ticksUntilNextPathRecalculation = Math.max(ticksUntilNextPathRecalculation - 1, 0);
+		if (ticksUntilNextPathRecalculation == 0) {
+			ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
+			f_25540_.m_21573_().m_5624_(target, speedModifier);
+		}
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		m_6739_(target, f_25540_.m_20280_(target));
+	}
+
+	protected void m_6739_(LivingEntity target, double distSqr) {
+		if (distSqr <= m_6639_(target) && m_25564_()) {
+			m_25563_();
+			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected void m_25563_() {
+		ticksUntilNextAttack = m_183277_(20);
+	}
+
+	protected boolean m_25564_() {
+		return ticksUntilNextAttack <= 0;
+	}
+
+	protected int m_25565_() {
+		return ticksUntilNextAttack;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}
