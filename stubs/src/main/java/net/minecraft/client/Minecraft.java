@@ -1,17 +1,20 @@
 // Stand-in for Minecraft's client: the one instance, holding the player (null until a test sets
-// one), the baked entity models, the entity render dispatcher and the connection (null until a
-// test connects one).
+// one), the baked entity models, the resource manager, the entity render dispatcher and the
+// connection (null until a test connects one).
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final ResourceManager resourceManager = new ResourceManager();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new ItemRenderer(), entityModels);
 	public LocalPlayer f_91074_;
 	public ClientPacketListener connection;
 
@@ -21,6 +24,10 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public ResourceManager m_91098_() {
+		return resourceManager;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -1,12 +1,15 @@
 // Stand-in for the game's start: loads the mod through ModLoader and prints what loaded, a line
-// per registry (entity types with their attributes) and the count of baked model layers.
+// per registry (entity types with their attributes), the baked model layers and the renderer built
+// for each of the mod's entity types.
 package net.minecraftforge.fml;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +25,12 @@ public class Launcher {
 		}
 		Set<ModelLayerLocation> layers = Minecraft.m_91087_().m_167973_().layers();
 		System.out.println("layer definitions (" + layers.size() + " baked): " + String.join(", ", layers.stream().map(Object::toString).toList()));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().renderers;
+		List<String> drawn = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(loader.modId)).map(k -> {
+			EntityRenderer<?> renderer = renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(k));
+			return k.m_135815_() + " " + (renderer == null ? "(none)" : renderer.getClass().getSimpleName());
+		}).toList();
+		System.out.println("entity renderers (" + renderers.size() + " built): " + String.join(", ", drawn));
 	}
 
 	/** An entity type's attributes, when it has any. */

@@ -1,9 +1,10 @@
 // Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
 // registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
-// loading events on the MOD bus (registries, entity attributes, common setup), bakes every
-// registered model layer (and the vanilla player layer) and builds the player renderer. It is the
-// one way the mod is loaded, by the launcher and by tests; get() loads once.
+// loading events on the MOD bus (registries, entity attributes, common setup, renderers), bakes
+// every registered model layer (and the vanilla player layer) and builds the player renderer and
+// the renderer of every entity type one is registered for. It is the one way the mod is loaded, by
+// the launcher and by tests; get() loads once.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -86,6 +87,7 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		bakeLayers();
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: the renderer of each entity type, and the
-// player renderer for players, built once the model layers are baked.
+// Stand-in for Minecraft's EntityRenderDispatcher: the renderer of each entity type a renderer is
+// registered for, and the player renderer for players, built once the model layers are baked.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -12,11 +12,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final ItemRenderer itemRenderer;
 	private final EntityModelSet entityModels;
 	private PlayerRenderer playerRenderer;
 
-	public EntityRenderDispatcher(EntityModelSet entityModels) {
+	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet entityModels) {
+		this.itemRenderer = itemRenderer;
 		this.entityModels = entityModels;
 	}
 
@@ -27,8 +29,11 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
-	/** The loader's step once the layers are baked: builds the player renderer. */
+	/** The loader's step once the layers are baked: builds the player and entity renderers. */
 	public void load() {
-		playerRenderer = new PlayerRenderer(new EntityRendererProvider.Context(this, entityModels));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, itemRenderer, entityModels);
+		playerRenderer = new PlayerRenderer(context);
+		renderers.clear();
+		renderers.putAll(EntityRenderers.m_174049_(context));
 	}
 }
