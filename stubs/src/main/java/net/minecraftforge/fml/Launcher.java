@@ -1,6 +1,6 @@
 // Stand-in for the game's start: loads the mod through ModLoader and prints what loaded, a line
-// per registry (entity types with their attributes), the baked model layers and the renderer built
-// for each of the mod's entity types.
+// per registry (entity types with their attributes), the baked model layers, the renderer built
+// for each of the mod's entity types and the block entity renderers.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -31,6 +31,8 @@ public class Launcher {
 			return k.m_135815_() + " " + (renderer == null ? "(none)" : renderer.getClass().getSimpleName());
 		}).toList();
 		System.out.println("entity renderers (" + renderers.size() + " built): " + String.join(", ", drawn));
+		List<String> blockEntityRenderers = Minecraft.m_91087_().m_167982_().renderers.keySet().stream().map(t -> String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(t))).toList();
+		System.out.println("block entity renderers (" + blockEntityRenderers.size() + "): " + String.join(", ", blockEntityRenderers));
 	}
 
 	/** An entity type's attributes, when it has any. */

@@ -2,9 +2,9 @@
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
 // registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
 // loading events on the MOD bus (registries, entity attributes, common setup, renderers), bakes
-// every registered model layer (and the vanilla player layer) and builds the player renderer and
-// the renderer of every entity type one is registered for. It is the one way the mod is loaded, by
-// the launcher and by tests; get() loads once.
+// every registered model layer (and the vanilla player layer) and builds the player renderer, the
+// renderer of every entity type one is registered for and every registered block entity renderer.
+// It is the one way the mod is loaded, by the launcher and by tests; get() loads once.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -107,6 +107,7 @@ public class ModLoader {
 		});
 		Minecraft.m_91087_().m_167973_().load(layers);
 		Minecraft.m_91087_().m_91290_().load();
+		Minecraft.m_91087_().m_167982_().load();
 	}
 
 	/** The mod's own classes, loaded without running their static initialisers. */
