@@ -41,7 +41,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
 	private AABB bb;
-	private boolean onGround, noGravity;
+	private boolean onGround, noGravity, shiftKeyDown, sprinting;
 	public boolean f_19862_, f_19863_;
 	public boolean f_19812_, f_19864_;
 	public float f_19789_;
@@ -173,6 +173,36 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw between the last tick and now. */
+	public Vec3 m_20252_(float partialTick) {
+		float xRot = Mth.m_14179_(partialTick, f_19860_, f_19858_) * ((float) Math.PI / 180F);
+		float yRot = -Mth.m_14179_(partialTick, f_19859_, f_19857_) * ((float) Math.PI / 180F);
+		float cosX = Mth.m_14089_(xRot);
+		return new Vec3(Mth.m_14031_(yRot) * cosX, -Mth.m_14031_(xRot), Mth.m_14089_(yRot) * cosX);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Nothing rides anything in the stand-in. */
+	@Nullable
+	public Entity m_20202_() {
+		return null;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -358,6 +388,10 @@ public abstract class Entity {
 	}
 
 	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean m_6087_() {
 		return false;
 	}
 

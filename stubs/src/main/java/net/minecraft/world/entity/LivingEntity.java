@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: attributes from the supplier registered for its type,
 // health, hurt() with invulnerability ticks, the last attacker, knockback, death (the killer's
-// awardKillScore, removal 20 ticks later), effects (the stronger kept), stuck arrows, hands, and a
-// travel with gravity.
+// awardKillScore, removal 20 ticks later), effects (the stronger kept), stuck arrows, hands, using
+// an item (its use tick each tick until stopped), and a travel with gravity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -39,6 +39,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
 	public boolean f_20911_;
 	private float speed;
+	private boolean usingItem;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int lastHurtByMobTimestamp;
 	@Nullable
 	private LivingEntity lastHurtByMob, lastHurtMob;
@@ -111,6 +115,51 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	// using an item
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || usingItem)
+			return;
+		usingItem = true;
+		useItem = stack;
+		useItemRemaining = stack.m_41779_();
+		usedHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return usingItem;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public void m_5810_() {
+		usingItem = false;
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** While the hand still holds the used item: its use tick with the ticks left; the use ends when they run out. */
+	private void updatingUsingItem() {
+		if (!usingItem)
+			return;
+		ItemStack held = m_21120_(usedHand);
+		if (held.m_41720_() != useItem.m_41720_()) {
+			m_5810_();
+			return;
+		}
+		useItem = held;
+		held.m_41731_(m_9236_(), this, useItemRemaining);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_5810_();
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
 	}
 
 	// effects
@@ -274,7 +323,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updatingUsingItem();
 		m_8107_();
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
 	}
 
 	public float m_6113_() {

@@ -91,6 +91,14 @@ public final class ItemStack {
 		}
 	}
 
+	public int m_41779_() {
+		return m_41619_() ? 0 : item.m_8105_(this);
+	}
+
+	public void m_41731_(Level level, LivingEntity entity, int remainingUseTicks) {
+		item.m_5929_(level, entity, this, remainingUseTicks);
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);

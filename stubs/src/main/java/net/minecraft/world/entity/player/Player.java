@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player: a living entity with a game profile, an inventory whose selected
-// slot and offhand are its hands, its crafting menu and item cooldowns; the chat messages it is
-// shown are recorded.
+// slot and offhand are its hands (its stacks tick each player tick), its crafting menu and item
+// cooldowns (counted down each player tick); the chat messages it is shown are recorded.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -56,6 +56,18 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
 	}
 
 	@Override
