@@ -1,5 +1,5 @@
 // Stand-in for Forge's PlayMessages: the spawn message of an entity, carrying its type, id, place,
-// facing, motion and synced data; handling it on a client level makes the entity there through the
+// facing, motion, ground contact and synced data; handling it on a client level makes the entity there through the
 // type's client factory.
 package net.minecraftforge.network;
 
@@ -20,6 +20,7 @@ public class PlayMessages {
 		private final UUID uuid;
 		private final Vec3 pos, motion;
 		private final float yRot, xRot;
+		private final boolean onGround;
 		private final List<SynchedEntityData.DataValue<?>> data;
 
 		public SpawnEntity(Entity entity) {
@@ -29,6 +30,7 @@ public class PlayMessages {
 			this.motion = entity.m_20184_();
 			this.yRot = entity.m_146908_();
 			this.xRot = entity.m_146909_();
+			this.onGround = entity.m_20096_();
 			this.data = entity.m_20088_().m_252804_();
 		}
 
@@ -45,6 +47,7 @@ public class PlayMessages {
 			Entity entity = type.customClientSpawn(this, clientLevel);
 			entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 			entity.m_20256_(motion);
+			entity.m_6853_(onGround);
 			entity.m_20088_().m_135356_(data);
 			clientLevel.m_7967_(entity);
 			return entity;
