@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's LivingEntity: attributes from the supplier registered for its type,
 // health, hurt() with invulnerability ticks, the last attacker, knockback, death (the killer's
 // awardKillScore, removal 20 ticks later), effects (the stronger kept), stuck arrows, hands, using
-// an item (its use tick each tick until stopped), and a travel with gravity.
+// an item (its use tick each tick until stopped), the walk animation state, and a travel with
+// gravity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -37,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20899_;
 	public float f_20900_, f_20901_, f_20902_;
 	public float f_20883_, f_20885_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public boolean f_20911_;
 	private float speed;
 	private boolean usingItem;

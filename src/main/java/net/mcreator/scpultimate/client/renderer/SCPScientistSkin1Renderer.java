@@ -1,0 +1,19 @@
+package net.mcreator.scpultimate.client.renderer;
+
+import net.mcreator.scpultimate.entity.SCPScientistSkin1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCPScientistSkin1Renderer extends HumanoidMobRenderer<SCPScientistSkin1Entity, HumanoidModel<SCPScientistSkin1Entity>> {
+	public SCPScientistSkin1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCPScientistSkin1Entity entity) {
+		return new ResourceLocation("scp_ultimate:textures/entities/scp_scientist_skin_1.png");
+	}
+}
