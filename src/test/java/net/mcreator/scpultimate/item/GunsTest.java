@@ -21,6 +21,10 @@ import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
@@ -136,9 +140,7 @@ class GunsTest {
 	@Test
 	void p90HitsAMobInSightFor1_5DamageKeepingAFifthOfTheHorizontalKnockback() {
 		hold(ScpUltimateModItems.P_90.get(), GameType.SURVIVAL, 64);
-		Mob mob = ScpUltimateModEntities.EAGLE.get().m_20615_(level);
-		mob.m_6034_(0.5, player.m_146892_().f_82480_ - mob.m_20206_() / 2, 3.5);
-		level.m_7967_(mob);
+		Mob mob = eagleAt(3.5);
 		float health = mob.m_21223_();
 		use();
 		tick(1);
@@ -150,13 +152,22 @@ class GunsTest {
 		assertEquals(0.0, v.f_82480_);
 	}
 
+	Mob eagleAt(double z) {
+		Mob mob = ScpUltimateModEntities.EAGLE.get().m_20615_(level);
+		mob.m_6034_(0.5, player.m_146892_().f_82480_ - mob.m_20206_() / 2, z);
+		level.m_7967_(mob);
+		return mob;
+	}
+
 	@Test
-	void p90ShotIntoAWallLeavesBlockParticlesOnItsFace() {
+	void p90ShotIntoAWallLeavesBlockParticlesOnItsFaceAndSparesWhatIsBehind() {
 		hold(ScpUltimateModItems.P_90.get(), GameType.SURVIVAL, 64);
 		BlockPos wall = BlockPos.m_274561_(0.5, player.m_146892_().f_82480_, 4.5);
 		level.m_46597_(wall, fullBlock());
+		Mob behind = eagleAt(6.5);
 		use();
 		tick(1);
+		assertEquals(behind.m_21233_(), behind.m_21223_());
 		ServerLevel.SentParticles hit = level.particles.stream().filter(p -> p.options() instanceof BlockParticleOption).findFirst().orElseThrow();
 		assertSame(ParticleTypes.f_123794_, hit.options().m_6012_());
 		assertSame(fullBlock(), ((BlockParticleOption) hit.options()).m_123642_());
@@ -226,6 +237,30 @@ class GunsTest {
 	}
 
 	@Test
+	void p90OnTheClientGoesByThePlayerListGameMode() {
+		Level client = new Level(true, Level.f_46428_);
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "client");
+		LocalPlayer local = new LocalPlayer(client, profile);
+		Item p90 = ScpUltimateModItems.P_90.get();
+		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(p90));
+		ClientPacketListener connection = new ClientPacketListener();
+		Minecraft.m_91087_().connection = connection;
+		try {
+			// unlisted: not survival, so the hold starts without ammo
+			assertEquals(InteractionResult.CONSUME, p90.m_7203_(client, local, InteractionHand.MAIN_HAND).m_19089_());
+			local.m_5810_();
+			PlayerInfo info = new PlayerInfo(profile, false);
+			connection.playerInfoMap.put(profile.getId(), info);
+			assertEquals(InteractionResult.FAIL, p90.m_7203_(client, local, InteractionHand.MAIN_HAND).m_19089_());
+			assertTrue(client.sounds.isEmpty());
+			info.m_105317_(GameType.CREATIVE);
+			assertEquals(InteractionResult.CONSUME, p90.m_7203_(client, local, InteractionHand.MAIN_HAND).m_19089_());
+		} finally {
+			Minecraft.m_91087_().connection = null;
+		}
+	}
+
+	@Test
 	void aWornOutGunBreaksOnItsLastShotAndTheHoldEnds() {
 		hold(ScpUltimateModItems.P_90.get(), GameType.SURVIVAL, 64);
 		gun.m_41721_(599);
@@ -233,6 +268,7 @@ class GunsTest {
 		holdUntilStopped();
 		assertEquals(6, count(sound("gunshot")));
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+		assertTrue(level.entityEvents.contains(new Level.EntityEvent(player, (byte) 47)));
 	}
 
 	@Test
