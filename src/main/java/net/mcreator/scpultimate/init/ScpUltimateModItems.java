@@ -3,6 +3,9 @@ package net.mcreator.scpultimate.init;
 import net.mcreator.scpultimate.ScpUltimateMod;
 import net.mcreator.scpultimate.item.P90Item;
 import net.mcreator.scpultimate.item.SCP127Item;
+import net.mcreator.scpultimate.item.Scp1471spawnItem;
+import net.mcreator.scpultimate.item.Scp524spawnItem;
+import net.mcreator.scpultimate.item.Scp529spawnItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +25,9 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> P_90 = REGISTRY.register("p_90", () -> new P90Item());
 	public static final RegistryObject<Item> SCP_127 = REGISTRY.register("scp_127", () -> new SCP127Item());
 	public static final RegistryObject<Item> AMMO_1 = REGISTRY.register("ammo_1", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SCP_1471SPAWN = REGISTRY.register("scp_1471spawn", () -> new Scp1471spawnItem());
+	public static final RegistryObject<Item> SCP_524SPAWN = REGISTRY.register("scp_524spawn", () -> new Scp524spawnItem());
+	public static final RegistryObject<Item> SCP_529SPAWN = REGISTRY.register("scp_529spawn", () -> new Scp529spawnItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
