@@ -2,10 +2,12 @@ package net.mcreator.scpultimate.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -120,13 +122,19 @@ class GunsTest {
 	}
 
 	@Test
-	void theLoaderRegistersTheGunsTheAmmoAndTheirSounds() {
+	void theLoaderRegistersTheGunsTheAmmoAndTheirSounds() throws IOException {
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_ultimate", "p_90")) instanceof P90Item);
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_ultimate", "scp_127")) instanceof SCP127Item);
 		assertSame(ScpUltimateModItems.AMMO_1.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_ultimate", "ammo_1")));
 		assertSame(ScpUltimateModSounds.GUNSHOT.get(), sound("gunshot"));
 		assertSame(ScpUltimateModSounds.OUTOFAMMO.get(), sound("outofammo"));
 		assertSame(ScpUltimateModSounds.MP5SHOT1.get(), sound("mp5shot1"));
+		// each sound event names its file in sounds.json, and the file is there
+		String json = new String(GunsTest.class.getResourceAsStream("/assets/scp_ultimate/sounds.json").readAllBytes());
+		for (String id : new String[] { "gunshot", "outofammo", "mp5shot1" }) {
+			assertTrue(json.contains("\"" + id + "\": {\n    \"sounds\": [\n      \"scp_ultimate:" + id + "\""), id);
+			assertNotNull(GunsTest.class.getResource("/assets/scp_ultimate/sounds/" + id + ".ogg"), id);
+		}
 	}
 
 	@Test
