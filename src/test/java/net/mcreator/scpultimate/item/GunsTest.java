@@ -153,6 +153,7 @@ class GunsTest {
 		use();
 		tick(1);
 		assertEquals(health - 1.5f, mob.m_21223_(), 1.0E-4);
+		assertEquals(List.of(SoundEvents.f_11871_), player.notifySounds);
 		// the hit's knockback pushes 0.4 away from the shooter and leaves the mob's fall alone
 		Vec3 v = mob.m_20184_();
 		assertEquals(0.4 / 5, v.f_82481_, 1.0E-6);
