@@ -147,9 +147,11 @@ class EntitiesTest {
 		ServerLevel level = level();
 		SCP772Entity wasp = spawn(level, "scp_772", 0.5, 64, 0.5);
 		tickUntil(wasp, 3, () -> false);
-		wasp.m_6710_(player(level, 4.5, 66.4, 0.5));
+		ServerPlayer low = player(level, 4.5, 66.4, 0.5);
+		wasp.m_6710_(low);
 		wasp.m_8119_();
 		assertFalse(wasp.isFlyingMode());
+		low.m_146870_();
 
 		BlockPos ceiling = wasp.m_20183_().m_6630_(2);
 		level.m_46597_(ceiling, Blocks.f_50069_.m_49966_());

@@ -16,10 +16,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;

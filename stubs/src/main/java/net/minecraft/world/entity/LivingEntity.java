@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -65,15 +64,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -184,10 +174,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -210,11 +196,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		f_20911_ = true;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	public void m_21335_(Entity target) {

@@ -94,16 +94,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -134,10 +126,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21567_(float yya) {
 		f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		f_20900_ = xxa;
 	}
 
 	@Override

@@ -37,14 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8097_() {
 	}
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_7761_(LivingEntity target) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AttributeSupplier: the attributes a type of entity has, with their base
-// values; asking for one it lacks throws, as in the game.
+// values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Collections;
@@ -15,17 +15,6 @@ public class AttributeSupplier {
 
 	public Map<Attribute, Double> values() {
 		return values;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class LookControl {
 		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 	}
 
-	public boolean m_186069_() {
-		return f_186068_ > 0;
-	}
-
 	public void m_8128_() {
 		if (f_186068_ <= 0)
 			return;

@@ -86,10 +86,6 @@ public class MeleeAttackGoal extends Goal {
 		return ticksUntilNextAttack <= 0;
 	}
 
-	protected int m_25565_() {
-		return ticksUntilNextAttack;
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}

@@ -62,12 +62,4 @@ public class WrappedGoal extends Goal {
 	public boolean m_7620_() {
 		return isRunning;
 	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
 }

@@ -43,10 +43,6 @@ public abstract class PathNavigation {
 		return target == null && targetEntity == null;
 	}
 
-	public boolean m_26572_() {
-		return !m_26571_();
-	}
-
 	public void m_26573_() {
 		target = null;
 		targetEntity = null;
@@ -60,10 +56,6 @@ public abstract class PathNavigation {
 
 	public void m_7008_(boolean canFloat) {
 		this.canFloat = canFloat;
-	}
-
-	public boolean m_26576_() {
-		return canFloat;
 	}
 
 	public void m_7638_() {
