@@ -78,6 +78,10 @@ public abstract class Entity {
 		return level;
 	}
 
+	public int m_19879_() {
+		return id;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
