@@ -21,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placed;
@@ -36,11 +37,13 @@ class Scp2317tele1ProcedureTest {
 		ModLoader.get();
 	}
 
-	static Player tickPlayerIn(ServerLevel level, TickEvent.Phase... phases) {
+	/** A player standing on a block at (100, 70, 200), ticked as the game ticks it. */
+	static Player tickPlayerIn(ServerLevel level, int ticks) {
+		level.m_46597_(new BlockPos(100, 69, 200), Blocks.f_50069_.m_49966_());
 		Player player = new Player(level, new BlockPos(100, 70, 200), 0f, new GameProfile(UUID.randomUUID(), "visitor")) {
 		};
-		for (TickEvent.Phase phase : phases)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
 		return player;
 	}
 
@@ -53,9 +56,10 @@ class Scp2317tele1ProcedureTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		ServerLevel scp2317 = new ServerLevel(server, SCP_2317);
-		tickPlayerIn(scp2317, TickEvent.Phase.START);
-		assertTrue(scp2317.placedStructures.isEmpty());
-		tickPlayerIn(scp2317, TickEvent.Phase.END, TickEvent.Phase.START, TickEvent.Phase.END);
+		Player player = tickPlayerIn(scp2317, 0);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertTrue(scp2317.placedStructures.isEmpty(), "only the END phase builds");
+		tickPlayerIn(scp2317, 2);
 		assertEquals(List.of(placed("scp2317pillars2", 88, 69, 150), placed("scp2317door1", 97, 69, 199)), scp2317.placedStructures);
 		assertFalse(MapVariables.get(scp2317).scp2317logic1);
 
@@ -67,7 +71,7 @@ class Scp2317tele1ProcedureTest {
 	@Test
 	void aPlayerTickingInAnotherDimensionPlacesNothing() {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
-		tickPlayerIn(overworld, TickEvent.Phase.END);
+		tickPlayerIn(overworld, 1);
 		assertTrue(overworld.placedStructures.isEmpty());
 		assertTrue(MapVariables.get(overworld).scp2317logic1);
 	}

@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -116,13 +117,16 @@ class RenderersTest {
 			clips.get(i).f_232257_().put("thorax", List.of(new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(10f * (i + 1), 0f, 0f), AnimationChannel.Interpolations.f_232229_))));
 		try {
-			SCP772Entity wasp = create(ScpUltimateModEntities.SCP_772.get());
-			wasp.f_267362_.m_267566_(1f, 1f); // it walks, at full speed over the last two ticks
-			wasp.f_267362_.m_267566_(1f, 1f);
-			ModelPart thorax = ((Modelscp772last1<?>) ((LivingEntityRenderer<?, ?>) renderer(wasp)).m_7200_()).thorax;
-			render(wasp);
+			SCP772Entity walker = ScpUltimateModEntities.SCP_772.get().m_20615_(new ServerLevel(Level.f_46428_));
+			walker.m_7678_(0, 64, 0, 0, 0);
+			walker.m_20334_(0.3, 0, 0); // it walks off: the limbs swing with the distance moved
+			walker.m_8119_();
+			walker.m_8119_();
+			ModelPart thorax = ((Modelscp772last1<?>) ((LivingEntityRenderer<?, ?>) renderer(walker)).m_7200_()).thorax;
+			render(walker);
 			assertEquals(Math.toRadians(20), thorax.f_104203_, 1e-5, "walk on the ground");
 
+			SCP772Entity wasp = create(ScpUltimateModEntities.SCP_772.get());
 			CompoundTag flying = new CompoundTag();
 			flying.m_128379_("Flying", true);
 			wasp.m_7378_(flying);

@@ -348,6 +348,13 @@ public abstract class LivingEntity extends Entity {
 		double dy = m_20068_() ? v.f_82480_ : v.f_82480_ - 0.08;
 		float friction = ground ? 0.546F : 0.91F;
 		m_20334_(v.f_82479_ * friction, dy * 0.98, v.f_82481_ * friction);
+		m_267651_(false);
+	}
+
+	/** The limbs swing with the distance moved this tick, as the game's travel ends. */
+	public void m_267651_(boolean includeHeight) {
+		double dx = m_20185_() - f_19854_, dy = includeHeight ? m_20186_() - f_19855_ : 0, dz = m_20189_() - f_19856_;
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F, 1.0F), 0.4F);
 	}
 
 	@Override

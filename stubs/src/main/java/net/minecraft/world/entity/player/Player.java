@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: a living entity with a game profile, an inventory whose selected
 // slot and offhand are its hands (its stacks tick each player tick), its crafting menu and item
-// cooldowns (counted down each player tick); the chat messages it is shown are recorded.
+// cooldowns (counted down each player tick); the chat messages it is shown are recorded. Its tick
+// posts Forge's PlayerTickEvent before (START) and after (END).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Player extends LivingEntity {
@@ -60,8 +63,10 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
