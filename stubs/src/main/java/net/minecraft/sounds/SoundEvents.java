@@ -18,11 +18,7 @@ public class SoundEvents {
 
 	static {
 		for (String id : new String[] { "entity.generic.hurt", "entity.generic.death", "entity.silverfish.ambient", "entity.silverfish.step",
-				"entity.silverfish.hurt", "entity.silverfish.death", "entity.bee.loop_aggressive", "entity.bee.hurt", "entity.bee.death", "entity.zombie.ambient",
-				"entity.zombie.hurt", "entity.zombie.death", "entity.wolf.growl", "entity.wolf.hurt", "entity.wolf.death", "entity.spider.ambient", "entity.spider.hurt",
-				"entity.spider.death", "entity.parrot.ambient", "entity.parrot.hurt", "entity.parrot.death", "entity.ravager.ambient", "entity.ravager.hurt",
-				"entity.ravager.death", "entity.phantom.ambient", "entity.phantom.hurt", "entity.phantom.death", "entity.turtle.ambient_land", "entity.turtle.hurt",
-				"entity.turtle.death", "entity.iron_golem.hurt", "entity.iron_golem.death" })
+				"entity.silverfish.hurt", "entity.silverfish.death", "entity.bee.loop_aggressive", "entity.bee.hurt", "entity.bee.death" })
 			register(id);
 	}
 

@@ -5,7 +5,8 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// The "run" cycle: keyframe channels for the body, the claws and the leg segments.
+// The run, attack, idle and walk cycles: keyframe channels for the body, the claws and the leg
+// segments.
 public class japanese_spider_crabAnimation {
 	/**
 	 * Every channel starts and ends on the same value at 0 and 0.6, and 0.6 is the length passed

@@ -5,7 +5,8 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Holds the idle animation definition, built from keyframe channels for the model's bones.
+// Holds the idle, walk, run and attack animation definitions, built from keyframe channels for the
+// model's bones.
 public class scp023last1Animation {
 
 	/**

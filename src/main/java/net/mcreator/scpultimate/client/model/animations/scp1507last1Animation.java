@@ -1,5 +1,5 @@
 /*
- * Builds one fixed animation definition that other code reads through the static field. It runs no
+ * Builds fixed animation definitions that other code reads through the static fields. It runs no
  * logic: the Builder chain runs once when the class loads and registers every channel. Each call
  * to m_232279_ pairs a bone name with an AnimationChannel, which holds a target and a time-ordered
  * list of Keyframe entries. The last keyframe at 6f, equal to the 6f passed to m_232275_, repeats
@@ -212,7 +212,7 @@ public class scp1507last1Animation {
 
 
 	/**
-	 * The class has no constructor or methods and serves only as a holder for the static field, so
+	 * The class has no constructor or methods and serves only as a holder for the static fields, so
 	 * code that uses it reads the field without creating an instance. Several rules in the data should
 	 * hold after any edit. The 0.46 passed to the builder equals the last keyframe time in every
 	 * channel. Keyframe times rise strictly in every channel. The first and last keyframe values match

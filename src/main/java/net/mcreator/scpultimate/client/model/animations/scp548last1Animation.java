@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds a looping walk cycle for an eight-legged model, built once when the class
- * initialises. Each leg has three channels (the leg itself plus _mid and _low), and there are
+ * Holds a looping walk cycle for an eight-legged model, with its attack and idle, built once when
+ * the class initialises. Each leg has three channels (the leg itself plus _mid and _low), and there are
  * further channels for body, abdomen and the two palps.
  */
 public class scp548last1Animation {
