@@ -34,10 +34,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, n, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
 	public BlockPos m_7949_() {
 		return this;
 	}
@@ -51,13 +47,6 @@ public class BlockPos extends Vec3i {
 			x += dir.m_122429_();
 			y += dir.m_122430_();
 			z += dir.m_122431_();
-			return this;
-		}
-
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public static Direction m_122407_(int data2d) {
 		return BY_2D[Math.abs(data2d % 4)];
 	}
@@ -61,10 +57,6 @@ public enum Direction {
 		case WEST -> NORTH;
 		default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
 	}
 
 	public Axis m_122434_() {

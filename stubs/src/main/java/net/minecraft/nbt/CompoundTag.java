@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -34,16 +30,8 @@ public class CompoundTag implements Tag {
 		return t != null && (t.m_7060_() == type || type == 99 && t.m_7060_() >= 1 && t.m_7060_() <= 6);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	private Object value(String key, Class<?> type) {
@@ -60,10 +48,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		m_128344_(key, (byte) (v ? 1 : 0));
-	}
-
-	public void m_128376_(String key, short v) {
-		tags.put(key, new ValueTag((byte) 2, v));
 	}
 
 	public void m_128405_(String key, int v) {
@@ -96,10 +80,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return m_128445_(key) != 0;
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
 	}
 
 	public int m_128451_(String key) {

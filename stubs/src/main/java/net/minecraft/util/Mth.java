@@ -6,10 +6,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}
@@ -19,10 +15,6 @@ public class Mth {
 	}
 
 	public static float m_14036_(float v, float min, float max) {
-		return Math.max(min, Math.min(max, v));
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return Math.max(min, Math.min(max, v));
 	}
 

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	void m_188584_(long seed);
 
 	int m_188502_();

@@ -34,14 +34,6 @@ public class PlayMessages {
 			this.data = entity.m_20088_().m_252804_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
 		/** What the client does with the message: makes, places and adds the entity. */
 		public Entity handle(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);

@@ -46,7 +46,4 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
 }

@@ -187,10 +187,6 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}

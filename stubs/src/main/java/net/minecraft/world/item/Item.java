@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}

@@ -36,24 +36,12 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int n) {
 		this.count -= n;
-	}
-
-	public void m_41769_(int n) {
-		this.count += n;
 	}
 
 	public CompoundTag m_41783_() {
@@ -64,10 +52,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41773_() {
@@ -102,12 +86,6 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
 	}
 
 	/** Reads a stack written by m_41739_; an unknown id gives the empty stack. */

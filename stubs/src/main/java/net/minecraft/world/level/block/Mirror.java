@@ -11,7 +11,4 @@ public enum Mirror {
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	public Direction m_54848_(Direction dir) {
-		return m_54846_(dir) == Rotation.CLOCKWISE_180 ? dir.m_122424_() : dir;
-	}
 }

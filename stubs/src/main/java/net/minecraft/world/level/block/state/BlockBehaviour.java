@@ -102,11 +102,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
 			return this;

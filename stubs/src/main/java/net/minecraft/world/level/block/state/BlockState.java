@@ -37,20 +37,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -79,10 +67,6 @@ public class BlockState {
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
 		return owner.m_5940_(this, level, pos, ctx);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return m_60651_(level, pos, CollisionContext.m_82749_());
 	}
 
 	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext ctx) {

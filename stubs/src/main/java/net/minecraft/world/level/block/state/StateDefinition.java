@@ -47,14 +47,6 @@ public class StateDefinition<O, S> {
 		return states;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
