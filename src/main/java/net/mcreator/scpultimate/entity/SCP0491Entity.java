@@ -10,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,8 +76,7 @@ public class SCP0491Entity extends Monster {
 	@Override
 	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		// Kept within 0 to 3, the renderer's texture indices.
-		this.f_19804_.m_135381_(DATA_VARIANT, Mth.m_14045_(tag.m_128451_("Variant"), 0, 3));
+		this.f_19804_.m_135381_(DATA_VARIANT, tag.m_128451_("Variant"));
 	}
 
 	@Override

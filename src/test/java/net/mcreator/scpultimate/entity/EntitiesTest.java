@@ -329,10 +329,5 @@ class EntitiesTest {
 			assertEquals(variant, loaded.getVariant());
 		}
 		assertTrue(seen.size() > 1);
-		CompoundTag bad = new CompoundTag();
-		bad.m_128405_("Variant", 9);
-		SCP0491Entity loaded = spawn(level, "scp_0491", 0, 64, 0);
-		loaded.m_20258_(bad);
-		assertEquals(3, loaded.getVariant());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in helper for Minecraft's primitive NBT tags: one value with its tag id.
+// Stand-in for Minecraft's primitive NBT tags (ByteTag, IntTag, LongTag, StringTag, LongArrayTag...): one value with its tag id.
 package net.minecraft.nbt;
 
 record ValueTag(byte m_7060_, Object value) implements Tag {

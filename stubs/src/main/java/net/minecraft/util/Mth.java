@@ -10,10 +10,6 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return Math.max(min, Math.min(max, v));
-	}
-
 	public static float m_14036_(float v, float min, float max) {
 		return Math.max(min, Math.min(max, v));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners are found by the parameter type of their
+// Stand-in for Forge's EventBus: listeners are found by the parameter type of their
 // @SubscribeEvent methods, called in registration order; a cancelled event stops reaching them.
 package net.minecraftforge.eventbus;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod through ModLoader and prints what loaded, a line
+// Stand-in for the game's launcher (no class of this name in Forge): loads the mod through ModLoader and prints what loaded, a line
 // per registry (entity types with their attributes), the baked model layers, the renderer built
 // for each of the mod's entity types and the block entity renderers.
 package net.minecraftforge.fml;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class and the @Mod.EventBusSubscriber classes
+// Stand-in for Forge's ModLoader: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // in the mod's own classes (the folder or jar holding META-INF/mods.toml), constructs the mod,
 // registers the subscribers (bus and Dist honoured; the stand-in runs as the client), posts the
 // loading events on the MOD bus (registries, entity attributes, common setup, renderers), bakes

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: an ordered map of ids to entries; an id or entry is taken once.
+// Stand-in for Forge's ForgeRegistry: an ordered map of ids to entries; an id or entry is taken once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -220,7 +220,6 @@ public abstract class LivingEntity extends Entity {
 		if (attacker instanceof LivingEntity living)
 			m_6703_(living);
 		if (fresh) {
-			m_9236_().m_7605_(this, (byte) 2);
 			f_19864_ = true;
 			Entity direct = source.m_7640_() != null ? source.m_7640_() : attacker;
 			if (direct != null)

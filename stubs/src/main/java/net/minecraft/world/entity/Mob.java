@@ -33,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi;
-	protected int f_21363_;
+	protected int noActionTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -105,7 +105,7 @@ public abstract class Mob extends LivingEntity {
 	/** Removes the mob when it may despawn and the nearest player is far off. */
 	public void m_6043_() {
 		if (persistenceRequired) {
-			f_21363_ = 0;
+			noActionTime = 0;
 			return;
 		}
 		Player player = m_9236_().m_45930_(this, -1.0);
@@ -114,10 +114,10 @@ public abstract class Mob extends LivingEntity {
 		double d = player.m_20280_(this);
 		if (d > 128 * 128 && m_6785_(d))
 			m_146870_();
-		else if (d > 32 * 32 && f_21363_ > 600 && f_19796_.m_188503_(800) == 0 && m_6785_(d))
+		else if (d > 32 * 32 && noActionTime > 600 && f_19796_.m_188503_(800) == 0 && m_6785_(d))
 			m_146870_();
 		else if (d < 32 * 32)
-			f_21363_ = 0;
+			noActionTime = 0;
 	}
 
 	public void m_21564_(float zza) {
@@ -136,7 +136,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected final void m_6140_() {
-		f_21363_++;
+		noActionTime++;
 		if (noAi)
 			return;
 		f_21346_.m_25373_();

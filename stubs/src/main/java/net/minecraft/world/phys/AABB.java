@@ -66,26 +66,12 @@ public class AABB {
 		return f_82293_ - f_82290_;
 	}
 
-	/** The point where the segment from a to b first enters the box, if it does. */
+	/** The point where the segment from a to b enters the box, if it does; a segment that starts inside does not. */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
-		double[] t = { 0, 1 };
 		double[] from = { a.f_82479_, a.f_82480_, a.f_82481_ };
 		double[] d = { b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_ };
-		double[] min = { f_82288_, f_82289_, f_82290_ };
-		double[] max = { f_82291_, f_82292_, f_82293_ };
-		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9) {
-				if (from[i] < min[i] || from[i] > max[i])
-					return Optional.empty();
-				continue;
-			}
-			double t1 = (min[i] - from[i]) / d[i], t2 = (max[i] - from[i]) / d[i];
-			t[0] = Math.max(t[0], Math.min(t1, t2));
-			t[1] = Math.min(t[1], Math.max(t1, t2));
-			if (t[0] > t[1])
-				return Optional.empty();
-		}
-		return Optional.of(new Vec3(from[0] + d[0] * t[0], from[1] + d[1] * t[0], from[2] + d[2] * t[0]));
+		double[] hit = enter(this, from, d);
+		return hit == null ? Optional.empty() : Optional.of(new Vec3(from[0] + d[0] * hit[0], from[1] + d[1] * hit[0], from[2] + d[2] * hit[0]));
 	}
 
 	/**
@@ -98,35 +84,40 @@ public class AABB {
 		double[] from = { a.f_82479_, a.f_82480_, a.f_82481_ };
 		double[] d = { b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_ };
 		for (AABB box : boxes) {
-			AABB m = box.m_82338_(pos);
-			double[] min = { m.f_82288_, m.f_82289_, m.f_82290_ };
-			double[] max = { m.f_82291_, m.f_82292_, m.f_82293_ };
-			double enter = 0, exit = 1;
-			int axis = -1;
-			for (int i = 0; i < 3; i++) {
-				if (Math.abs(d[i]) < 1.0E-9) {
-					if (from[i] < min[i] || from[i] > max[i])
-						exit = -1;
-					continue;
-				}
-				double t1 = (min[i] - from[i]) / d[i], t2 = (max[i] - from[i]) / d[i];
-				if (Math.min(t1, t2) > enter) {
-					enter = Math.min(t1, t2);
-					axis = i;
-				}
-				exit = Math.min(exit, Math.max(t1, t2));
-			}
-			if (axis < 0 || enter > exit || enter >= bestT)
+			double[] hit = enter(box.m_82338_(pos), from, d);
+			if (hit == null || hit[0] >= bestT)
 				continue;
-			bestT = enter;
-			Direction face = switch (axis) {
+			bestT = hit[0];
+			Direction face = switch ((int) hit[1]) {
 			case 0 -> d[0] > 0 ? Direction.WEST : Direction.EAST;
 			case 1 -> d[1] > 0 ? Direction.DOWN : Direction.UP;
 			default -> d[2] > 0 ? Direction.NORTH : Direction.SOUTH;
 			};
-			best = new BlockHitResult(new Vec3(from[0] + d[0] * enter, from[1] + d[1] * enter, from[2] + d[2] * enter), face, pos, false);
+			best = new BlockHitResult(new Vec3(from[0] + d[0] * hit[0], from[1] + d[1] * hit[0], from[2] + d[2] * hit[0]), face, pos, false);
 		}
 		return best;
+	}
+
+	/** The fraction of the segment at which it enters the box and the axis it crosses there, or null. */
+	private static double[] enter(AABB box, double[] from, double[] d) {
+		double[] min = { box.f_82288_, box.f_82289_, box.f_82290_ };
+		double[] max = { box.f_82291_, box.f_82292_, box.f_82293_ };
+		double enter = 0, exit = 1;
+		int axis = -1;
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(d[i]) < 1.0E-9) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return null;
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / d[i], t2 = (max[i] - from[i]) / d[i];
+			if (Math.min(t1, t2) > enter) {
+				enter = Math.min(t1, t2);
+				axis = i;
+			}
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return axis < 0 || enter > exit ? null : new double[] { enter, axis };
 	}
 
 	@Override

@@ -36,8 +36,10 @@ public abstract class BlockBehaviour {
 		return m_5939_(state, level, pos, ctx);
 	}
 
+	/** A full block stops all light when it occludes and some when it doesn't; any other shape none. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		boolean full = Shapes.m_83144_().equals(state.m_60651_(level, pos, CollisionContext.m_82749_()));
+		return full ? (f_60439_.canOcclude ? 15 : 1) : 0;
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -65,7 +67,7 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		private StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
+		private StatePredicate isRedstoneConductor = (state, level, pos) -> Shapes.m_83144_().equals(state.m_60812_(level, pos));
 
 		public static Properties m_284310_() {
 			return new Properties();

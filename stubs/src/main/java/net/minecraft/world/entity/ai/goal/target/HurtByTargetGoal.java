@@ -27,7 +27,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		for (Class<?> c : toIgnoreDamage)
 			if (c.isInstance(attacker))
 				return false;
-		return m_26150_(attacker);
+		return isValidTarget(attacker);
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {

@@ -45,7 +45,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	protected void m_26073_() {
 		double range = m_7623_();
-		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0, range), e -> m_26150_(e) && (predicate == null || predicate.test(e)))
+		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0, range), e -> isValidTarget(e) && (predicate == null || predicate.test(e)))
 				.stream().min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
 	}
 

@@ -11,13 +11,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	@Nullable
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	protected double m_7623_() {
@@ -25,14 +23,14 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	/** Alive, not the mob itself, within the follow range. */
-	protected boolean m_26150_(@Nullable LivingEntity target) {
+	protected boolean isValidTarget(@Nullable LivingEntity target) {
 		return target != null && target != f_26135_ && target.m_6084_() && f_26135_.m_20280_(target) <= m_7623_() * m_7623_();
 	}
 
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = f_26135_.m_5448_() != null ? f_26135_.m_5448_() : f_26137_;
-		if (!m_26150_(target))
+		if (!isValidTarget(target))
 			return false;
 		f_26135_.m_6710_(target);
 		return true;
