@@ -289,8 +289,13 @@ class EntitiesTest {
 				if (i >= 0)
 					assertFalse(state(calm, i).m_216984_(), id + " state " + i + " while calm on the ground");
 
-			mob.m_21561_(true);
 			mob.m_20256_(new Vec3(0.2, 0, 0));
+			Mob wandering = client(mob);
+			wandering.m_8119_();
+			if (run >= 0)
+				assertFalse(state(wandering, run).m_216984_(), id + " run while moving but not aggressive");
+
+			mob.m_21561_(true);
 			mob.m_6478_(MoverType.SELF, new Vec3(0, 2, 0));
 			Mob busy = client(mob);
 			busy.m_8119_();

@@ -69,10 +69,14 @@ class Scp2317tele1ProcedureTest {
 	}
 
 	@Test
-	void aPlayerTickingInAnotherDimensionPlacesNothing() {
-		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+	void aPlayerTickingInAnotherDimensionPlacesNothingAndTheSetFlagIsSaved() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		tickPlayerIn(overworld, 1);
 		assertTrue(overworld.placedStructures.isEmpty());
-		assertTrue(MapVariables.get(overworld).scp2317logic1);
+		MapVariables.get(overworld).markSyncDirty();
+		overworld.m_8895_().m_78151_();
+		ServerLevel reopened = new ServerLevel(new MinecraftServer(server.worldData), Level.f_46428_);
+		assertTrue(MapVariables.get(reopened).scp2317logic1);
 	}
 }
