@@ -139,8 +139,14 @@ public abstract class Mob extends LivingEntity {
 		noActionTime++;
 		if (noAi)
 			return;
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
+		// The selectors update in full every other tick; between, only goals that ask for every tick run.
+		if ((f_19797_ + m_19879_()) % 2 != 0 && f_19797_ > 1) {
+			f_21346_.m_186081_(false);
+			f_21345_.m_186081_(false);
+		} else {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 		f_21344_.m_7638_();
 		m_8024_();
 		f_21342_.m_8126_();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's GoalSelector: each tick stops goals that can no longer continue, starts
-// usable goals whose flags are free or held by a goal they may interrupt, then ticks the running ones.
+// usable goals whose flags are free or held by a goal they may interrupt, then ticks the running ones;
+// between such ticks the mob ticks only the running goals that ask for every tick.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumMap;
@@ -36,8 +37,12 @@ public class GoalSelector {
 			}
 			w.m_8056_();
 		}
+		m_186081_(true);
+	}
+
+	public void m_186081_(boolean all) {
 		for (WrappedGoal w : availableGoals)
-			if (w.m_7620_())
+			if (w.m_7620_() && (all || w.m_183429_()))
 				w.m_8037_();
 	}
 }

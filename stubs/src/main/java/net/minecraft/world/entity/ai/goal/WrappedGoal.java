@@ -50,6 +50,11 @@ public class WrappedGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		return goal.m_183429_();
+	}
+
+	@Override
 	public void m_8037_() {
 		goal.m_8037_();
 	}
