@@ -19,6 +19,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.scpultimate.client.model.ModelsTest.Animated;
 import net.mcreator.scpultimate.client.model.Modelfn_p90java;
 import net.mcreator.scpultimate.client.model.Modelscp127java;
 import net.mcreator.scpultimate.client.model.animations.fn_p90javaAnimation;
@@ -38,7 +39,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -71,24 +71,6 @@ class FirstPersonTest {
 						Map.of("idle", scp127javaAnimation.idle, "walk", scp127javaAnimation.walk, "sprint", scp127javaAnimation.sprint, "fire", scp127javaAnimation.fire, "reload",
 								scp127javaAnimation.reload),
 						4500));
-	}
-
-	/** The baked tree under a HierarchicalModel, to apply the definitions as the views do. */
-	static final class Animated extends HierarchicalModel<Entity> {
-		final ModelPart root;
-
-		Animated(ModelPart root) {
-			this.root = root;
-		}
-
-		@Override
-		public ModelPart m_142109_() {
-			return root;
-		}
-
-		@Override
-		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		}
 	}
 
 	@BeforeAll

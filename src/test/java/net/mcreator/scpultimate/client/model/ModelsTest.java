@@ -31,7 +31,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.ModLoader;
 
-class ModelsTest {
+public class ModelsTest {
 	static EntityModelSet models;
 
 	/** Animation class, the model its renderer or first-person view applies it to, the fields applied. */
@@ -45,10 +45,10 @@ class ModelsTest {
 			{ "fn_p90javaAnimation", "Modelfn_p90java", "idle", "walk", "sprint", "fire", "reload" }, { "scp127javaAnimation", "Modelscp127java", "idle", "walk", "sprint", "fire", "reload" } };
 
 	/** The baked tree under a HierarchicalModel, as the renderers and first-person views wrap it. */
-	static final class Animated extends HierarchicalModel<Entity> {
-		final ModelPart root;
+	public static final class Animated extends HierarchicalModel<Entity> {
+		public final ModelPart root;
 
-		Animated(ModelPart root) {
+		public Animated(ModelPart root) {
 			this.root = root;
 		}
 
