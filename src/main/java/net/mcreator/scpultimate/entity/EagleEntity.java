@@ -159,12 +159,11 @@ public class EagleEntity extends Monster {
             double ground = groundYBelow(x, y, z, 14);
             if (!Double.isNaN(ground)) {
                 // With ground at 64 the height is clamped to 66..71, so a y of 60 becomes 66. When
-                // no ground is found (NaN), the candidate is dropped.
+                // no ground is found (NaN), y stays unclamped.
                 double minY = ground + 2.0; // 离地至少 2 格
                 double maxY = ground + 7.0; // 不要飞太高
                 y = Math.max(minY, Math.min(y, maxY));
-            } else
-                continue;
+            }
             // The box is 1 wide and 0.9 tall, from y-0.3 to y+0.6. A candidate is returned only
             // when the check on this box passes.
             AABB box = new AABB(x - 0.5, y - 0.3, z - 0.5, x + 0.5, y + 0.6, z + 0.5);

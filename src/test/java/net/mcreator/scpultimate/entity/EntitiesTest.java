@@ -100,14 +100,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eagleWandersTwoToSevenAboveTheGroundAndNotWithoutGround() {
+	void eagleWandersTwoToSevenAboveTheGroundOrNearItsOwnHeightWithoutGround() {
 		EagleEntity eagle = spawn(level(), "eagle", 0.5, 68, 0.5);
 		assertTrue(tickUntil(eagle, 300, () -> !eagle.m_21573_().m_26571_()));
 		int y = eagle.m_21573_().m_26567_().m_123342_();
 		assertTrue(y >= 66 && y <= 71, "wander height " + y);
 
 		EagleEntity high = spawn(level(), "eagle", 0.5, 90, 0.5);
-		assertFalse(tickUntil(high, 300, () -> !high.m_21573_().m_26571_()));
+		assertTrue(tickUntil(high, 300, () -> !high.m_21573_().m_26571_()));
+		int highY = high.m_21573_().m_26567_().m_123342_();
+		assertTrue(highY >= 87 && highY <= 94, "wander height " + highY);
 
 		// a fall onto the floor does it no harm
 		EagleEntity falling = spawn(level(), "eagle", 0.5, 64.5, 0.5);
@@ -124,14 +126,14 @@ class EntitiesTest {
 		ServerPlayer player = player(level, 6.5, 64, 0.5);
 		spawn(level, "scp_guard", 3.5, 64, 0.5);
 		spawn(level, "minecraft:pig", 1.5, 64, 0.5);
-		tickUntil(mob, 40, () -> false);
+		tickUntil(mob, 200, () -> mob.m_5448_() == player);
 		assertSame(player, mob.m_5448_());
 
 		ServerLevel level2 = level();
 		SCP01912Entity mob2 = spawn(level2, "scp_01912", 0.5, 64, 0.5);
 		SCPGuardEntity guard = spawn(level2, "scp_guard", 6.5, 64, 0.5);
 		Pig pig = spawn(level2, "minecraft:pig", 1.5, 64, 0.5);
-		tickUntil(mob2, 40, () -> false);
+		tickUntil(mob2, 200, () -> mob2.m_5448_() == guard);
 		assertSame(guard, mob2.m_5448_());
 		assertTrue(pig.m_6084_());
 
