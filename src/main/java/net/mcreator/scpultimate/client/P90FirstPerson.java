@@ -31,6 +31,7 @@ import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 import org.slf4j.Logger;
@@ -265,6 +266,7 @@ public class P90FirstPerson {
         int light = event.getPackedLight();
 
         // --- model transform (pose 90,0,0, then scale and pivot) ---
+        Matrix4f baseInverse = new Matrix4f(ps.m_85850_().m_252922_()).invert();
         ps.m_85836_();
         // dip lowers the whole model by up to 0.6 units while it is being raised.
         ps.m_252880_(BASE_X, BASE_Y - 0.6f * dip, BASE_Z);
@@ -282,6 +284,9 @@ public class P90FirstPerson {
         // meet the bones as animated this frame.
         Vector3f wristR = wristPosition(ps, gun, "hand_r", HAND_R_X, HAND_R_Y, HAND_R_Z);
         Vector3f wristL = wristPosition(ps, gun, "hand_l", HAND_L_X, HAND_L_Y, HAND_L_Z);
+        // Bring the wrists back into the event's base pose, which drawArm applies again.
+        baseInverse.transformPosition(wristR);
+        baseInverse.transformPosition(wristL);
         ps.m_85849_();
 
         // --- arms: the player skin with PlayerRenderer's hand rendering, at
