@@ -31,6 +31,7 @@ import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 import org.slf4j.Logger;
@@ -247,6 +248,7 @@ public class SCP127FirstPerson {
         MultiBufferSource buffers = event.getMultiBufferSource();
         int light = event.getPackedLight();
 
+        Matrix4f incoming = new Matrix4f(ps.m_85850_().m_252922_());
         ps.m_85836_();
         // Up to 0.6 units of dip while the gun is being raised.
         ps.m_252880_(BASE_X, BASE_Y - 0.6f * dip, BASE_Z);
@@ -262,6 +264,10 @@ public class SCP127FirstPerson {
         ps.m_252880_(-PIVOT_X / 16f, -PIVOT_Y / 16f, -PIVOT_Z / 16f);
         Vector3f wristR = wristPosition(ps, gun, "hand_r", HAND_R_X, HAND_R_Y, HAND_R_Z);
         Vector3f wristL = wristPosition(ps, gun, "hand_l", HAND_L_X, HAND_L_Y, HAND_L_Z);
+        // Wrist vectors are made relative to the incoming pose, which drawArm applies itself.
+        Matrix4f toIncoming = incoming.invert();
+        toIncoming.transformPosition(wristR);
+        toIncoming.transformPosition(wristL);
         // Closing the measuring pose lets the gun transform start again from the base pose.
         ps.m_85849_();
 
