@@ -325,7 +325,7 @@ public class P90Item extends Item {
 			// Survival shots.
 			if (wear >= SHOTS_PER_DURABILITY) {
 				wear = 0;
-				stack.m_41622_(1, player, p -> p.m_21190_(InteractionHand.MAIN_HAND));
+				stack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
 				// The stack broke, so the use ends here and the magazine count is not updated.
 				if (stack.m_41619_()) {
 					player.m_5810_();

@@ -129,6 +129,10 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
 	public void m_5810_() {
 		usingItem = false;
 		useItem = ItemStack.f_41583_;
