@@ -294,7 +294,7 @@ public class SCP127Item extends Item {
 			int wear = tag.m_128451_(TAG_WEAR) + 1;
 			if (wear >= SHOTS_PER_DURABILITY) {
 				wear = 0;
-				stack.m_41622_(1, sp, owner -> owner.m_21190_(InteractionHand.MAIN_HAND));
+				stack.m_41622_(1, sp, owner -> owner.m_21190_(owner.m_7655_()));
 				// Broke -> stop using.
 				if (stack.m_41619_()) {
 					sp.m_5810_();
