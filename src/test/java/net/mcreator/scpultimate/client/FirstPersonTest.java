@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import org.joml.Matrix4f;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +20,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.mcreator.scpultimate.client.model.ModelsTest.Animated;
 import net.mcreator.scpultimate.client.model.Modelfn_p90java;
@@ -165,6 +168,28 @@ class FirstPersonTest {
 			assertEquals(Map.of(), buffers.vertices);
 		}
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+	}
+
+	/** Where every vertex of a frame drawn in that incoming hand pose lands, gun and arms alike. */
+	static List<Vector3f> drawnAt(PoseStack pose) {
+		List<Vector3f> at = new ArrayList<>();
+		MultiBufferSource recording = type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> at.add(new Vector3f(x, y, z));
+		MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.MAIN_HAND, pose, recording, 15728880, 0f, player.m_21120_(InteractionHand.MAIN_HAND)));
+		return at;
+	}
+
+	@ParameterizedTest
+	@MethodSource("guns")
+	void theArmsStayOnTheGunWhenTheIncomingHandPoseIsMovedAndTurned(Gun gun) {
+		holdStill(gun);
+		PoseStack bobbing = new PoseStack();
+		bobbing.m_252880_(0.1f, -0.05f, 0.2f);
+		bobbing.m_252781_(Axis.f_252436_.m_252977_(30f));
+		List<Vector3f> still = drawnAt(new PoseStack()), moved = drawnAt(bobbing);
+		Matrix4f pose = bobbing.m_85850_().m_252922_();
+		assertEquals(still.size(), moved.size());
+		for (int i = 0; i < still.size(); i++)
+			assertTrue(pose.transformPosition(new Vector3f(still.get(i))).distance(moved.get(i)) < 1e-4f, "vertex " + i + " of " + still.size());
 	}
 
 	@ParameterizedTest

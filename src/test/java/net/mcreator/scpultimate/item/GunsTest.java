@@ -273,6 +273,20 @@ class GunsTest {
 	}
 
 	@Test
+	void aGunWornOutInTheOffHandBreaksThere() {
+		for (Item item : List.of(ScpUltimateModItems.P_90.get(), ScpUltimateModItems.SCP_127.get())) {
+			hold(item, GameType.SURVIVAL, 64);
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			player.m_21008_(InteractionHand.OFF_HAND, gun);
+			gun.m_41721_(item.m_41462_() - 1);
+			item.m_7203_(level, player, InteractionHand.OFF_HAND);
+			holdUntilStopped();
+			assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_(), item.toString());
+			assertEquals(List.of(new Level.EntityEvent(player, (byte) 48)), level.entityEvents, item.toString());
+		}
+	}
+
+	@Test
 	void scp127FiresEveryThirdHeldTick() {
 		hold(ScpUltimateModItems.SCP_127.get(), GameType.SURVIVAL, 0);
 		assertEquals(InteractionResult.CONSUME, use());
