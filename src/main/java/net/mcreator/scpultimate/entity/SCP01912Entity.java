@@ -78,9 +78,9 @@ public class SCP01912Entity extends Monster {
                 });
                 // Retaliation at priority 2 wins over every nearest-target goal at 7–19.
                 this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-                this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
-                this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 10));
-                this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+                this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
+                this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 10));
+                this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
                 this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
                 // Lower numbers win, so players are chosen before guards, guards before class D
                 // and scientists, and animals come last. The two false flags mean a target needs

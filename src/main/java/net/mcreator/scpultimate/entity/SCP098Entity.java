@@ -69,7 +69,7 @@ public class SCP098Entity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));

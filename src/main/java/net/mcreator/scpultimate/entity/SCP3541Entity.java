@@ -84,7 +84,7 @@ public class SCP3541Entity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
 			protected Vec3 m_7037_() {

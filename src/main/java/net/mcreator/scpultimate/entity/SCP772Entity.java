@@ -159,8 +159,8 @@ public class SCP772Entity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new SCP772AttackGoal(this));
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
 		// Both wander goals share priority 5. The walking one is gated off while flying and
 		// FlyWanderGoal only runs while flying, so at most one applies.
 		this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.8D) {

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -47,10 +46,10 @@ public class Scp1471spawnRightProcedure {
 		// taken.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ScpUltimateModItems.SCP_1471SPAWN.get());
+				ItemStack _stktoremove = new ItemStack(ScpUltimateModItems.SCP_1471SPAWN.get());
 				// Matches any stack of the same item, whatever its count or data, with an amount
 				// of 1. This runs whether or not the placement below succeeds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Place the cell rotated according to the direction the player is facing

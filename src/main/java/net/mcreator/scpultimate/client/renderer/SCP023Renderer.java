@@ -46,7 +46,7 @@ public class SCP023Renderer extends MobRenderer<SCP023Entity, Modelscp023last1<S
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-				model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, (float) 0), 1f, 1f, 1f, 1f);
+				model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 
