@@ -309,8 +309,8 @@ public class P90Item extends Item {
 		}
 
 		// SFX + ejection
-		float var = 0.95f + rng.m_188501_() * 0.1f;
-		playSound(level, player, "scp_ultimate:gunshot", 0.75f, var);
+		float pitch = 0.95f + rng.m_188501_() * 0.1f;
+		playSound(level, player, "scp_ultimate:gunshot", 0.75f, pitch);
 		if (rng.m_188503_(3) == 0) {
 			// With a count of 0, the offsets act as the particle's motion, so it drifts along the
 			// shot and slightly upward.
