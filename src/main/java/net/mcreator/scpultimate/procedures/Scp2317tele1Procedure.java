@@ -46,8 +46,6 @@ public class Scp2317tele1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double sHead = 0;
-		double distance = 0;
 		// Build the pillars and door around the player while the flag is set, then clear it
 		if (((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp_ultimate:scp_2317dimension")))
 				&& ((ScpUltimateModVariables.MapVariables.get(world).scp2317logic1) == true)) {
@@ -74,8 +72,7 @@ public class Scp2317tele1Procedure {
 			{
 				// The flag is cleared even when the level is not a ServerLevel or a template is
 				// missing, so the build is not retried. markSyncDirty follows the write.
-				boolean _setval = false;
-				ScpUltimateModVariables.MapVariables.get(world).scp2317logic1 = _setval;
+				ScpUltimateModVariables.MapVariables.get(world).scp2317logic1 = false;
 				ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
