@@ -58,8 +58,8 @@ public class SCP2317Renderer
                 VertexConsumer vertexConsumer =
                         bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 
-                // Reuses the packedLight the entity received, so the layer is lit the same way as
-                // the body.
+                // Reuses the packedLight the entity received; the eyes render type draws the layer
+                // at full brightness whatever that light is.
                 this.m_117386_().m_7695_(
                         poseStack,
                         vertexConsumer,

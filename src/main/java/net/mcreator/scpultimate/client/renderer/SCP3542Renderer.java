@@ -58,8 +58,8 @@ public class SCP3542Renderer
                 VertexConsumer vertexConsumer =
                         bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 
-                // Passes through the same packedLight and overlay as the body, so both passes
-                // match under light and hit effects.
+                // Passes through the same packedLight and overlay as the body; the eyes render
+                // type draws the layer at full brightness whatever they are.
                 this.m_117386_().m_7695_(
                         poseStack,
                         vertexConsumer,
