@@ -248,7 +248,7 @@ public class SCP127FirstPerson {
         MultiBufferSource buffers = event.getMultiBufferSource();
         int light = event.getPackedLight();
 
-        Matrix4f incoming = new Matrix4f(ps.m_85850_().m_252922_());
+        Matrix4f incomingInverse = new Matrix4f(ps.m_85850_().m_252922_()).invert();
         ps.m_85836_();
         // Up to 0.6 units of dip while the gun is being raised.
         ps.m_252880_(BASE_X, BASE_Y - 0.6f * dip, BASE_Z);
@@ -265,9 +265,8 @@ public class SCP127FirstPerson {
         Vector3f wristR = wristPosition(ps, gun, "hand_r", HAND_R_X, HAND_R_Y, HAND_R_Z);
         Vector3f wristL = wristPosition(ps, gun, "hand_l", HAND_L_X, HAND_L_Y, HAND_L_Z);
         // Wrist vectors are made relative to the incoming pose, which drawArm applies itself.
-        Matrix4f toIncoming = incoming.invert();
-        toIncoming.transformPosition(wristR);
-        toIncoming.transformPosition(wristL);
+        incomingInverse.transformPosition(wristR);
+        incomingInverse.transformPosition(wristL);
         // Closing the measuring pose lets the gun transform start again from the base pose.
         ps.m_85849_();
 
